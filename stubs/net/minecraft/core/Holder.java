@@ -1,0 +1,8 @@
+// Stands in for the game's type.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) { return () -> value; }
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's type.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public String getPath() { return path; }
+
+	@Override
+	public String toString() { return namespace + ":" + path; }
+}
