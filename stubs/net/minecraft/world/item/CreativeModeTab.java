@@ -1,4 +1,4 @@
-// Stands in for the game's type.
+// Stands in for the game's type, which is here its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;
