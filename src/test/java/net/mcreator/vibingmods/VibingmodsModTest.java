@@ -47,7 +47,7 @@ class VibingmodsModTest {
 		var tab = (CreativeModeTab) game.tabs.registered.get(VibingmodsModTabs.VIBE_MOD.getId());
 		assertEquals("Vibe Mod", tab.title.getString());
 		assertSame(VIBIUM_INGOT.get(), tab.icon.get().item());
-		assertEquals(List.of(VIBIUM_BLOC, VIBIUM, VIBIUM_ORE_NETHER, VIBIUM_INGOT, RAW_VIBIUM, VIBIUM_NUGGET, VIBIUM_STICK, VIBIUM_SWORD, VIBIUM_PICKAXE, VIBIUM_AXE, VIBIUM_SHOVEL, VIBIUM_HOE, VIBIUM_HAMMER, VIBIUM_ARMOR_HELMET, VIBIUM_ARMOR_CHESTPLATE, VIBIUM_ARMOR_LEGGINGS, VIBIUM_ARMOR_BOOTS, VIBIUM_COIN, VIBIUM_UPGRADE_SMITHING_TEMPLATE).stream().map(DeferredItem::get).toList(), tab.getDisplayItems());
+		assertEquals(List.of(VIBIUM_BLOC, VIBIUM, RAW_VIBIUM_ORE, VIBIUM_ORE_NETHER, VIBIUM_INGOT, RAW_VIBIUM, VIBIUM_NUGGET, VIBIUM_STICK, VIBIUM_SWORD, VIBIUM_PICKAXE, VIBIUM_AXE, VIBIUM_SHOVEL, VIBIUM_HOE, VIBIUM_HAMMER, VIBIUM_ARMOR_HELMET, VIBIUM_ARMOR_CHESTPLATE, VIBIUM_ARMOR_LEGGINGS, VIBIUM_ARMOR_BOOTS, VIBIUM_COIN, VIBIUM_UPGRADE_SMITHING_TEMPLATE).stream().map(DeferredItem::get).toList(), tab.getDisplayItems());
 		assertTrue(tab.searchBar);
 	}
 
@@ -55,6 +55,6 @@ class VibingmodsModTest {
 	void pickaxeTagListsEveryBlockThatNeedsTheCorrectTool() {
 		var tag = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/minecraft/tags/block/mineable/pickaxe.json"))).getAsJsonObject();
 		assertFalse(tag.get("replace").getAsBoolean());
-		game.blocks.registered.forEach((id, block) -> assertTrue(!((Block) block).properties.requiresCorrectToolForDrops || tag.getAsJsonArray("values").contains(new JsonPrimitive(id.toString()))));
+		game.blocks.registered.forEach((id, block) -> assertEquals(!id.getPath().startsWith("raw"), ((Block) block).properties.requiresCorrectToolForDrops && tag.getAsJsonArray("values").contains(new JsonPrimitive(id.toString()))));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class VibiumBlocBlock extends Block {
 	public VibiumBlocBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 50f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 50f).requiresCorrectToolForDrops());
 	}
 
 	/**

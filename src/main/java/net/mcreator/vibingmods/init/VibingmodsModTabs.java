@@ -18,6 +18,7 @@ public class VibingmodsModTabs {
 		// which returns the BlockItem registered in VibingmodsModItems.
 		tabData.accept(VibingmodsModBlocks.VIBIUM_BLOC.get().asItem());
 		tabData.accept(VibingmodsModBlocks.VIBIUM.get().asItem());
+		tabData.accept(VibingmodsModBlocks.RAW_VIBIUM_ORE.get().asItem());
 		tabData.accept(VibingmodsModBlocks.VIBIUM_ORE_NETHER.get().asItem());
 		tabData.accept(VibingmodsModItems.VIBIUM_INGOT.get());
 		tabData.accept(VibingmodsModItems.RAW_VIBIUM.get());
