@@ -37,8 +37,8 @@ class VibingmodsModTest {
 		for (var type : ArmorItem.Type.values()) {
 			var armor = (ArmorItem) pieces.get(type.ordinal()).get();
 			assertSame(type, armor.type);
-			assertSame(VibiumHelmetItem.ARMOR_MATERIAL, armor.material);
-			assertEquals(type.getDurability(VibiumHelmetItem.DURABILITY_MULTIPLIER), armor.properties.durability);
+			assertSame(VibiumArmorItem.ARMOR_MATERIAL, armor.material);
+			assertEquals(type.getDurability(VibiumArmorItem.DURABILITY_MULTIPLIER), armor.properties.durability);
 		}
 	}
 

@@ -1,10 +1,10 @@
 package net.mcreator.vibingmods.init;
 
 import net.mcreator.vibingmods.item.RawVibiumItem;
+import net.mcreator.vibingmods.item.VibiumArmorItem;
 import net.mcreator.vibingmods.item.VibiumAxeItem;
 import net.mcreator.vibingmods.item.VibiumCoinItem;
 import net.mcreator.vibingmods.item.VibiumHammerItem;
-import net.mcreator.vibingmods.item.VibiumHelmetItem;
 import net.mcreator.vibingmods.item.VibiumHoeItem;
 import net.mcreator.vibingmods.item.VibiumIngotItem;
 import net.mcreator.vibingmods.item.VibiumNuggetItem;
@@ -39,12 +39,12 @@ public class VibingmodsModItems {
 	public static final DeferredItem<Item> VIBIUM_SHOVEL = REGISTRY.register("vibium_shovel", VibiumShovelItem::new);
 	public static final DeferredItem<Item> VIBIUM_HOE = REGISTRY.register("vibium_hoe", VibiumHoeItem::new);
 	/**
-	 * All four armor pieces are built from nested classes of VibiumHelmetItem.
+	 * All four armor pieces are built from nested classes of VibiumArmorItem.
 	 */
-	public static final DeferredItem<Item> VIBIUM_ARMOR_HELMET = REGISTRY.register("vibium_armor_helmet", VibiumHelmetItem.Helmet::new);
-	public static final DeferredItem<Item> VIBIUM_ARMOR_CHESTPLATE = REGISTRY.register("vibium_armor_chestplate", VibiumHelmetItem.Chestplate::new);
-	public static final DeferredItem<Item> VIBIUM_ARMOR_LEGGINGS = REGISTRY.register("vibium_armor_leggings", VibiumHelmetItem.Leggings::new);
-	public static final DeferredItem<Item> VIBIUM_ARMOR_BOOTS = REGISTRY.register("vibium_armor_boots", VibiumHelmetItem.Boots::new);
+	public static final DeferredItem<Item> VIBIUM_ARMOR_HELMET = REGISTRY.register("vibium_armor_helmet", VibiumArmorItem.Helmet::new);
+	public static final DeferredItem<Item> VIBIUM_ARMOR_CHESTPLATE = REGISTRY.register("vibium_armor_chestplate", VibiumArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> VIBIUM_ARMOR_LEGGINGS = REGISTRY.register("vibium_armor_leggings", VibiumArmorItem.Leggings::new);
+	public static final DeferredItem<Item> VIBIUM_ARMOR_BOOTS = REGISTRY.register("vibium_armor_boots", VibiumArmorItem.Boots::new);
 	public static final DeferredItem<Item> VIBIUM_HAMMER = REGISTRY.register("vibium_hammer", VibiumHammerItem::new);
 	public static final DeferredItem<Item> RAW_VIBIUM_ORE = block(VibingmodsModBlocks.RAW_VIBIUM_ORE);
 	public static final DeferredItem<Item> VIBIUM_ORE_NETHER = block(VibingmodsModBlocks.VIBIUM_ORE_NETHER);
